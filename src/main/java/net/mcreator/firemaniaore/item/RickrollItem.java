@@ -1,0 +1,36 @@
+package net.mcreator.firemaniaore.item;
+
+import java.util.HashMap;
+
+import net.mcreator.firemaniaore.FireManiaOreModElements;
+import net.mcreator.firemaniaore.procedures.RickrollLorsDunClickDroitSurUnBlocProcedure;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FireManiaOreModElements.ModElement.Tag
+public class RickrollItem extends FireManiaOreModElements.ModElement {
+	@ObjectHolder("fire_mania_ore:rickroll")
+	public static final Item block = null;
+	public RickrollItem(FireManiaOreModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()) {
+			@Override
+			public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
+				ActionResultType retval = super.onItemUseFirst(stack, context);
+				{
+					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", context.func_195991_k());
+					RickrollLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("rickroll"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the players and their chat.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
+public class PlayerList {
+	public final List<ITextComponent> chat = new ArrayList<>();
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) { chat.add(message); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a sound.
+package net.minecraft.util;
+
+public class SoundEvent {}

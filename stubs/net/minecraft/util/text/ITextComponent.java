@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {}
