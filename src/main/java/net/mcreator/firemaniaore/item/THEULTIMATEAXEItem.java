@@ -44,7 +44,7 @@ public class THEULTIMATEAXEItem extends FireManiaOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
 		}, 1f, 95.9f, new Item.Properties().func_234689_a_()) {
 			@Override

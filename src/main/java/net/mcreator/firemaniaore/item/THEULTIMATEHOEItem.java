@@ -7,7 +7,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.text.ITextComponent;
@@ -59,9 +58,9 @@ public class THEULTIMATEHOEItem extends FireManiaOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem is read at call time, so its ObjectHolder is already filled, not null as
 				// it is during class load.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
-		}, (int) 0, 95.9f, new Item.Properties().func_200916_a((ItemGroup) null).func_234689_a_()) {
+		}, 0, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

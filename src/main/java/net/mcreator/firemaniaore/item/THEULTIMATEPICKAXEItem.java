@@ -6,7 +6,6 @@ import net.mcreator.firemaniaore.FireManiaOreModElements;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -60,9 +59,9 @@ public class THEULTIMATEPICKAXEItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily so the gem's ObjectHolder is resolved, not null as at class load.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
-		}, 1, 95.9f, new Item.Properties().func_200916_a((ItemGroup) null).func_234689_a_()) {
+		}, 1, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -6,7 +6,6 @@ import net.mcreator.firemaniaore.FireManiaOreModElements;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -58,9 +57,9 @@ public class THEULTIMATESHOVELItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem is looked up when repair is checked, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
-		}, 1f, 95.9f, new Item.Properties().func_200916_a((ItemGroup) null).func_234689_a_()) {
+		}, 1f, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -9,7 +9,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -62,9 +61,9 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved per call, so the gem holder is set by then.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
-		}, 3, 95.9f, new Item.Properties().func_200916_a((ItemGroup) null).func_234689_a_()) {
+		}, 3, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -14,7 +14,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -88,11 +87,10 @@ public class DreambiomeBiome extends FireManiaOreModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
-										.func_227446_a_(new NoiseDependant((-0.8), 5, 4))));
-				// The cast works around generic inference on the chained decorators; the placement
-				// repeats 4 times.
+										.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
+				// The placement repeats 4 times.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(4));
@@ -123,6 +121,6 @@ public class DreambiomeBiome extends FireManiaOreModElements.ModElement {
 				BiomeDictionary.Type.PLAINS);
 		// Weight 31 is set relative to the other DESERT entries in the overworld biome pool.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(
-				net.minecraft.util.RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 31));
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 31));
 	}
 }
