@@ -73,10 +73,6 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure takes its inputs by key, so "entity" must match the name it
 					// reads, and the struck entity is the one passed.
