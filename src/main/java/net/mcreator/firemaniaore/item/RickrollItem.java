@@ -25,9 +25,9 @@ public class RickrollItem extends FireManiaOreModElements.ModElement {
 			public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 				ActionResultType retval = super.onItemUseFirst(stack, context);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", context.func_195991_k());
-					RickrollLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", context.func_195991_k());
+					RickrollLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -26,9 +26,9 @@ public class SupercookedchickenItem extends FireManiaOreModElements.ModElement {
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SupercookedchickenQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SupercookedchickenQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

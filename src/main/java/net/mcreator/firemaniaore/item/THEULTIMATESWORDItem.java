@@ -76,9 +76,9 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 				{
 					// The procedure takes its inputs by key, so "entity" must match the name it
 					// reads, and the struck entity is the one passed.
-					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					THEULTIMATESWORDQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					THEULTIMATESWORDQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -94,9 +94,9 @@ public class ThechestplateofinvisibilityItem extends FireManiaOreModElements.Mod
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ThechestplateofinvisibilityEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ThechestplateofinvisibilityEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("thechestplateofinvisibility_chestplate"));
