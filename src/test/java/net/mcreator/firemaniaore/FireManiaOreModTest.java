@@ -43,16 +43,16 @@ class FireManiaOreModTest {
 		for (FireManiaOreModElements.ModElement element : mod.elements.elements)
 			assertTrue(previous < (previous = element.sortid));
 		assertEquals(12, mod.elements.elements.size());
-		assertSame(THEULTIMATEGEMEItem.block, ULTIMATEItemGroup.tab.func_78016_d().item);
+		assertSame(THEULTIMATEGEMEItem.item, ULTIMATEItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	void toolsShowTooltipAndGlintAndRepairWithTheGem() {
-		for (Item tool : new Item[] {THEULTIMATEHOEItem.block, THEULTIMATEPICKAXEItem.block, THEULTIMATESHOVELItem.block, THEULTIMATESWORDItem.block}) {
+		for (Item tool : new Item[] {THEULTIMATEHOEItem.item, THEULTIMATEPICKAXEItem.item, THEULTIMATESHOVELItem.item, THEULTIMATESWORDItem.item}) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			tool.func_77624_a(null, null, tooltip, null);
 			assertTrue(tool.func_77636_d(null) && tool.properties.fireImmune && tooltip.get(0) instanceof StringTextComponent);
-			assertSame(THEULTIMATEGEMEItem.block, ((TieredItem) tool).tier.func_200924_f().stacks[0].item);
+			assertSame(THEULTIMATEGEMEItem.item, ((TieredItem) tool).tier.func_200924_f().stacks[0].item);
 		}
 	}
 
@@ -60,8 +60,8 @@ class FireManiaOreModTest {
 	void swordAndAxeBurnWhatTheyHitAndNauseateTheLiving() {
 		LivingEntity struck = new LivingEntity(), hewn = new LivingEntity();
 		Entity thing = new Entity();
-		THEULTIMATESWORDItem.block.func_77644_a(null, struck, null);
-		THEULTIMATEAXEItem.block.func_77644_a(null, hewn, null);
+		THEULTIMATESWORDItem.item.func_77644_a(null, struck, null);
+		THEULTIMATEAXEItem.item.func_77644_a(null, hewn, null);
 		THEULTIMATESWORDQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(Collections.singletonMap("entity", thing));
 		assertEquals("8000 6 400, 8000 1 600, 400", effect(struck, Effects.field_76431_k) + ", " + effect(hewn, Effects.field_76431_k) + ", " + thing.fire);
 	}
@@ -78,7 +78,7 @@ class FireManiaOreModTest {
 	@Test
 	void eatingTheChickenGivesStrengthAndFire() {
 		LivingEntity eater = new LivingEntity();
-		SupercookedchickenItem.block.func_77654_b(null, null, eater);
+		SupercookedchickenItem.item.func_77654_b(null, null, eater);
 		assertEquals("9000 1 300", effect(eater, Effects.field_76420_g));
 	}
 
@@ -87,11 +87,11 @@ class FireManiaOreModTest {
 		World client = new World();
 		client.field_72995_K = true;
 		ServerLifecycleHooks.currentServer = null;
-		RickrollItem.block.onItemUseFirst(null, new ItemUseContext(new World()));
+		RickrollItem.item.onItemUseFirst(null, new ItemUseContext(new World()));
 		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer();
-		RickrollItem.block.onItemUseFirst(null, new ItemUseContext(client));
+		RickrollItem.item.onItemUseFirst(null, new ItemUseContext(client));
 		assertTrue(server.func_184103_al().chat.isEmpty());
-		RickrollItem.block.onItemUseFirst(null, new ItemUseContext(new World()));
+		RickrollItem.item.onItemUseFirst(null, new ItemUseContext(new World()));
 		assertTrue(((StringTextComponent) server.func_184103_al().chat.get(0)).text.startsWith("https://www.youtube.com/watch?v=QtBDL8EiNZo"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FireManiaOreModElements.ModElement.Tag
 public class RickrollItem extends FireManiaOreModElements.ModElement {
 	@ObjectHolder("fire_mania_ore:rickroll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RickrollItem(FireManiaOreModElements instance) {
 		super(instance, 178);
 	}

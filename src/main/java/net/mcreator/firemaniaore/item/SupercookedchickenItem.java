@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FireManiaOreModElements.ModElement.Tag
 public class SupercookedchickenItem extends FireManiaOreModElements.ModElement {
 	@ObjectHolder("fire_mania_ore:supercookedchicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupercookedchickenItem(FireManiaOreModElements instance) {
 		super(instance, 177);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FireManiaOreModElements.ModElement.Tag
 public class THEULTIMATEAXEItem extends FireManiaOreModElements.ModElement {
 	@ObjectHolder("fire_mania_ore:theultimateaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATEAXEItem(FireManiaOreModElements instance) {
 		super(instance, 176);
 	}
@@ -44,7 +44,7 @@ public class THEULTIMATEAXEItem extends FireManiaOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.item, 1));
 			}
 		}, 1f, 95.9f, new Item.Properties().func_234689_a_()) {
 			@Override

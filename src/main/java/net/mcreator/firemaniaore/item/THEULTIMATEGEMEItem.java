@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FireManiaOreModElements.ModElement.Tag
 public class THEULTIMATEGEMEItem extends FireManiaOreModElements.ModElement {
 	@ObjectHolder("fire_mania_ore:theultimategeme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATEGEMEItem(FireManiaOreModElements instance) {
 		super(instance, 155);
 	}

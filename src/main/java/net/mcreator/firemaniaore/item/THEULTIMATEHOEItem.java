@@ -26,7 +26,7 @@ public class THEULTIMATEHOEItem extends FireManiaOreModElements.ModElement {
 	 * Forge fills this after registration, so it reads null until the item is registered.
 	 */
 	@ObjectHolder("fire_mania_ore:theultimatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATEHOEItem(FireManiaOreModElements instance) {
 		super(instance, 188);
 	}
@@ -58,7 +58,7 @@ public class THEULTIMATEHOEItem extends FireManiaOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem is read at call time, so its ObjectHolder is already filled, not null as
 				// it is during class load.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.item, 1));
 			}
 		}, 0, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

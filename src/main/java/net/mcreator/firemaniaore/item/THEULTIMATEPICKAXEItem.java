@@ -26,7 +26,7 @@ public class THEULTIMATEPICKAXEItem extends FireManiaOreModElements.ModElement {
 	 * Forge fills this after registration; until then it is null.
 	 */
 	@ObjectHolder("fire_mania_ore:theultimatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATEPICKAXEItem(FireManiaOreModElements instance) {
 		super(instance, 182);
 	}
@@ -59,7 +59,7 @@ public class THEULTIMATEPICKAXEItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily so the gem's ObjectHolder is resolved, not null as at class load.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.item, 1));
 			}
 		}, 1, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

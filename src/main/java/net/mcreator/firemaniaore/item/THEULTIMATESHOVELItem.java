@@ -26,7 +26,7 @@ public class THEULTIMATESHOVELItem extends FireManiaOreModElements.ModElement {
 	 * Forge fills this after registration; it is null before that.
 	 */
 	@ObjectHolder("fire_mania_ore:theultimateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATESHOVELItem(FireManiaOreModElements instance) {
 		super(instance, 186);
 	}
@@ -57,7 +57,7 @@ public class THEULTIMATESHOVELItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem is looked up when repair is checked, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.item, 1));
 			}
 		}, 1f, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

@@ -29,7 +29,7 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 	 * Forge fills this after registration; it is null before that.
 	 */
 	@ObjectHolder("fire_mania_ore:theultimatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public THEULTIMATESWORDItem(FireManiaOreModElements instance) {
 		super(instance, 175);
 	}
@@ -61,7 +61,7 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved per call, so the gem holder is set by then.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.item, 1));
 			}
 		}, 3, 95.9f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

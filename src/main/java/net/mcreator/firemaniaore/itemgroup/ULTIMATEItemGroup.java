@@ -20,7 +20,7 @@ public class ULTIMATEItemGroup extends FireManiaOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(THEULTIMATEGEMEItem.block, 1);
+				return new ItemStack(THEULTIMATEGEMEItem.item, 1);
 			}
 		};
 	}
