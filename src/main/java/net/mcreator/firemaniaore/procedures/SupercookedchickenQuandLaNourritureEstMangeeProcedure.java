@@ -18,7 +18,7 @@ public class SupercookedchickenQuandLaNourritureEstMangeeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect needs a LivingEntity, but the fire on the next line applies to any entity
-		// that was eaten.
+		// that eats it.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9000, 1));
 		entity.func_70015_d(15);
